@@ -19,22 +19,23 @@ public class RTest {
     @Test
     public void everyDrawableIdLoadsItsDrawable() throws Exception {
         for (Field field : R.drawable.class.getFields()) {
-            int id = field.getInt(null);
-            assertEquals("drawable", resources.getResourceTypeName(id));
-            assertEquals(field.getName(), resources.getResourceEntryName(id));
-            assertNotNull(resources.getDrawable(id, null));
+            assertNotNull(resources.getDrawable(packagedId(field, "drawable"), null));
         }
     }
 
     @Test
     public void everyRawIdOpensItsFile() throws Exception {
         for (Field field : R.raw.class.getFields()) {
-            int id = field.getInt(null);
-            assertEquals("raw", resources.getResourceTypeName(id));
-            assertEquals(field.getName(), resources.getResourceEntryName(id));
-            try (InputStream in = resources.openRawResource(id)) {
+            try (InputStream in = resources.openRawResource(packagedId(field, "raw"))) {
                 assertNotNull(in);
             }
         }
+    }
+
+    private int packagedId(Field field, String type) throws Exception {
+        int id = field.getInt(null);
+        assertEquals(type, resources.getResourceTypeName(id));
+        assertEquals(field.getName(), resources.getResourceEntryName(id));
+        return id;
     }
 }
